@@ -1,0 +1,69 @@
+package calrinex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import calrinex.ElementsStonesBricks;
+import calrinex.creativetab.TabStonesandBricksFence;
+
+@ElementsStonesBricks.ModElement.Tag
+public class BlockFenceIronMagenta extends ElementsStonesBricks.ModElement {
+	/**
+	 * Injected once calrinex:fenceironmagenta is registered. Until then it reads as null.
+	 */
+	@GameRegistry.ObjectHolder("calrinex:fenceironmagenta")
+	public static final Block block = null;
+
+	public BlockFenceIronMagenta(ElementsStonesBricks instance) {
+		// 407 is this element's number in the shared sequence.
+		super(instance, 407);
+	}
+
+	@Override
+	public void initElements() {
+		// The name given here is what the ObjectHolder string above resolves against.
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("fenceironmagenta"));
+		// block is dereferenced when this supplier runs, which needs block registration done
+		// first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model, and the path repeats the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("calrinex:fenceironmagenta", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			super(Material.field_151573_f, Material.field_151573_f.func_151565_r());
+			func_149663_c("fenceironmagenta");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(5F);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabStonesandBricksFence.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returns false regardless of state.
+			return false;
+		}
+	}
+}

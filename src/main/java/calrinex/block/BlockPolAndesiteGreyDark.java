@@ -1,0 +1,69 @@
+package calrinex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import calrinex.ElementsStonesBricks;
+import calrinex.creativetab.TabStonesAndBricks;
+
+/**
+ * Registers this block and its item; the number 314 passed to super identifies the element and
+ * must not repeat another element's number.
+ */
+@ElementsStonesBricks.ModElement.Tag
+public class BlockPolAndesiteGreyDark extends ElementsStonesBricks.ModElement {
+	@GameRegistry.ObjectHolder("calrinex:polandesitegreydark")
+	public static final Block block = null;
+	public BlockPolAndesiteGreyDark(ElementsStonesBricks instance) {
+		super(instance, 314);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("polandesitegreydark"));
+		// Because the item is built from block, this supplier has to run after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This location must match the registry name "polandesitegreydark", or the item shows the
+		// missing model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("calrinex:polandesitegreydark", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("polandesitegreydark");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvest level 0 means any pickaxe will do.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabStonesAndBricks.tab);
+		}
+
+		@Override
+        public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+            // Returning false stops silk touch from giving a special drop.
+            return false;
+        }
+	}
+
+}

@@ -1,0 +1,60 @@
+package calrinex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import calrinex.ElementsStonesBricks;
+import calrinex.creativetab.TabStonesAndBricks;
+
+@ElementsStonesBricks.ModElement.Tag
+public class BlockSmoothStoneBlue extends ElementsStonesBricks.ModElement {
+	/**
+	 * Forge fills this field with the registered block once registration has run; until then it
+	 * stays null.
+	 */
+	@GameRegistry.ObjectHolder("calrinex:smoothstoneblue")
+	public static final Block block = null;
+	public BlockSmoothStoneBlue(ElementsStonesBricks instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("smoothstoneblue"));
+		// Runs after the block supplier, since it reads block; the item reuses the block's
+		// registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Meta 0 only; the model name must match the registry name set in initElements.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("calrinex:smoothstoneblue", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("smoothstoneblue");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 0 means any pickaxe will do.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabStonesAndBricks.tab);
+		}
+	}
+}

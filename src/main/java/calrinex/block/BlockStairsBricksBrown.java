@@ -1,0 +1,72 @@
+package calrinex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import calrinex.ElementsStonesBricks;
+import calrinex.creativetab.TabStonesandBricksStairs;
+
+@ElementsStonesBricks.ModElement.Tag
+public class BlockStairsBricksBrown extends ElementsStonesBricks.ModElement {
+	/**
+	 * Forge fills this null field after the block registers. Code reading it sooner sees null.
+	 */
+	@GameRegistry.ObjectHolder("calrinex:stairsbricksbrown")
+	public static final Block block = null;
+
+	public BlockStairsBricksBrown(ElementsStonesBricks instance) {
+		// Each element passes its own number to the base class.
+		super(instance, 543);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("stairsbricksbrown"));
+		// Reads block, so it has to run after the block supplier has been registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The path must equal the registry name "stairsbricksbrown".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("calrinex:stairsbricksbrown", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The temporary Block only supplies the parent state BlockStairs needs.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("stairsbricksbrown");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 0 means any pickaxe works, and inherited drops apply.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabStonesandBricksStairs.tab);
+		}
+
+		/**
+		 * Returns false regardless of state.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+
+}

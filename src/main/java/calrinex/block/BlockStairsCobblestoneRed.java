@@ -1,0 +1,71 @@
+package calrinex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import calrinex.ElementsStonesBricks;
+import calrinex.creativetab.TabStonesandBricksStairs;
+
+@ElementsStonesBricks.ModElement.Tag
+public class BlockStairsCobblestoneRed extends ElementsStonesBricks.ModElement {
+	/**
+	 * Forge sets this field by reflection once the id is registered. It is null until then, so use
+	 * it only after registration.
+	 */
+	@GameRegistry.ObjectHolder("calrinex:stairscobblestonered")
+	public static final Block block = null;
+
+	public BlockStairsCobblestoneRed(ElementsStonesBricks instance) {
+		super(instance, 574);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("stairscobblestonered"));
+		// The item is built lazily because block is null when this method runs. Reusing the
+		// block's registry name keeps the ids aligned.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * The method is stripped on dedicated servers, which lack ModelLoader.
+	 */
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model. The resource path must equal the registry id.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("calrinex:stairscobblestonered", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("stairscobblestonered");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabStonesandBricksStairs.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

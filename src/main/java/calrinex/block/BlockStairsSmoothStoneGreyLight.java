@@ -1,0 +1,75 @@
+package calrinex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import calrinex.ElementsStonesBricks;
+import calrinex.creativetab.TabStonesandBricksStairs;
+
+/**
+ * Stair block element; the Tag annotation makes this class part of the element list of
+ * ElementsStonesBricks.
+ */
+@ElementsStonesBricks.ModElement.Tag
+public class BlockStairsSmoothStoneGreyLight extends ElementsStonesBricks.ModElement {
+	/**
+	 * The string must equal the mod namespace plus the registry name from initElements, or the
+	 * field is left null.
+	 */
+	@GameRegistry.ObjectHolder("calrinex:stairssmoothstonegreylight")
+	public static final Block block = null;
+
+	public BlockStairsSmoothStoneGreyLight(ElementsStonesBricks instance) {
+		super(instance, 1731);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("stairssmoothstonegreylight"));
+		// Uses the injected block field, so this supplier must run after blocks are registered;
+		// run earlier, it throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 is the single mapped variant, tied to the inventory model of the same
+		// resource name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("calrinex:stairssmoothstonegreylight", "inventory"));
+	}
+	/**
+	 * Stairs whose base state is taken from a plain Block built inline and not registered.
+	 */
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("stairssmoothstonegreylight");
+			func_149672_a(SoundType.field_185851_d);
+			// Forge harvest rule: the pickaxe tool class at level 0 is the tool needed to harvest
+			// this block.
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabStonesandBricksStairs.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
