@@ -1,0 +1,53 @@
+package calrinex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import calrinex.ElementsStonesBricks;
+import calrinex.creativetab.TabStonesAndBricks;
+
+@ElementsStonesBricks.ModElement.Tag
+public class BlockCobbleYellow extends ElementsStonesBricks.ModElement {
+	@GameRegistry.ObjectHolder("calrinex:cobbleyellow")
+	public static final Block block = null;
+
+	public BlockCobbleYellow(ElementsStonesBricks instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cobbleyellow"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("calrinex:cobbleyellow", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("cobbleyellow");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(2f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabStonesAndBricks.tab);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2: gives the furnace a stack's burn time in ticks, or 0.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
