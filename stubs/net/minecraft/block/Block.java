@@ -59,10 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Block func_149722_s() {
-		return func_149711_c(-1);
-	}
-
 	public void setHarvestLevel(String tool, int level) {
 		harvestTool = tool;
 		harvestLevel = level;

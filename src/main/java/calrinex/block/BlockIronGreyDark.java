@@ -60,8 +60,7 @@ public class BlockIronGreyDark extends ElementsStonesBricks.ModElement {
 			// Harvest level 0 lets any pickaxe tier mine the block and get its drop.
 			setHarvestLevel("pickaxe", 0);
 			func_149711_c(5f);
-			// This value is 10, while the other iron blocks pass 30 here.
-			func_149752_b(10f);
+			func_149752_b(30f);
 			func_149715_a(0.0F);
 			func_149713_g(255);
 			func_149647_a(TabStonesAndBricks.tab);

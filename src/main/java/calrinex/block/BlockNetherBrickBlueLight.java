@@ -47,13 +47,12 @@ public class BlockNetherBrickBlueLight extends ElementsStonesBricks.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// Resistance here is 10, unlike the 30 used by the other nether brick colours shown.
 			super(Material.field_151576_e);
 			func_149663_c("netherbrickbluelight");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);
 			func_149711_c(2f);
-			func_149752_b(10f);
+			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(0);
 			func_149647_a(TabStonesAndBricks.tab);

@@ -55,7 +55,7 @@ public class BlockStairsAndesitePurple extends ElementsStonesBricks.ModElement {
 			// Level 0 means any pickaxe tier can harvest this block.
 			setHarvestLevel("pickaxe", 0);
 			func_149711_c(1.5F);
-			func_149752_b(3010F);
+			func_149752_b(30F);
 			func_149715_a(0.0F);
 			func_149713_g(0);
 			func_149647_a(TabStonesandBricksStairs.tab);

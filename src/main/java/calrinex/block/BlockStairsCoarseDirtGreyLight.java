@@ -63,9 +63,6 @@ public class BlockStairsCoarseDirtGreyLight extends ElementsStonesBricks.ModElem
 			func_149715_a(0f);
 			func_149713_g(0);
 			func_149647_a(TabStonesandBricksStairs.tab);
-			// Marks the block unbreakable, overriding the 0.5 hardness set above, so unlike its
-			// sibling stairs this one cannot be mined in survival.
-			func_149722_s();
 		}
 
 		@Override

@@ -1,7 +1,5 @@
 package calrinex.block;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -71,14 +69,6 @@ public class BlockStairsStoneBlack extends ElementsStonesBricks.ModElement {
 		 */
 		public boolean func_149662_c(IBlockState blockState) {
 			return false;
-		}
-
-		/**
-		 * Unlike the other stairs in this set, this block overrides this method to return 0 for
-		 * any random source, and the source is never read.
-		 */
-		public int func_149745_a(Random random) {
-			return 0;
 		}
 	}
 }

@@ -59,8 +59,7 @@ public class BlockWallsAndesiteRed extends ElementsStonesBricks.ModElement {
 			func_149663_c("wallsandesitered");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);
-			// Hardness 1.51 sits a hair above the 1.5 used by the other andesite walls.
-			func_149711_c(1.51f);
+			func_149711_c(1.5f);
 			func_149752_b(30f);
 			func_149715_a(0f);
 			func_149713_g(0);

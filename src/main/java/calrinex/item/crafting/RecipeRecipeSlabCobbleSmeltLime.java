@@ -19,7 +19,7 @@ public class RecipeRecipeSlabCobbleSmeltLime extends ElementsStonesBricks.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init once both block fields are filled; this recipe gives 1 XP per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockSlabCobbleLime.block, (int) (1)), new ItemStack(BlockSlabStoneLime.block, (int) (1)), 1f);
+		// Runs at init once both block fields are filled; this recipe gives 0.1 XP per smelt.
+		GameRegistry.addSmelting(new ItemStack(BlockSlabCobbleLime.block, (int) (1)), new ItemStack(BlockSlabStoneLime.block, (int) (1)), 0.1f);
 	}
 }
