@@ -80,11 +80,4 @@ class BlocksTest extends LoadedMod {
 		assertSame(tab, block.getCreativeTab());
 		assertSame(block, HOST.blocks.get(block.getRegistryName()));
 	}
-
-	private static void assertDrops(Block block, Item item, int count) {
-		NonNullList<ItemStack> drops = drops(block);
-		assertEquals(1, drops.size());
-		assertSame(item, drops.get(0).func_77973_b());
-		assertEquals(count, drops.get(0).getCount());
-	}
 }

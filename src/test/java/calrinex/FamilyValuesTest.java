@@ -1,7 +1,6 @@
 package calrinex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
 
@@ -9,8 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 import calrinex.block.BlockIronBlack;
 import calrinex.block.BlockIronGreyDark;
@@ -32,9 +29,7 @@ class FamilyValuesTest extends LoadedMod {
 		assertSameValues(BlockIronBlack.block, BlockIronGreyDark.block);
 		assertSameValues(BlockNetherBrickBlue.block, BlockNetherBrickBlueLight.block);
 		assertSameValues(BlockStairsCoarseDirtGreyMid.block, BlockStairsCoarseDirtGreyLight.block);
-		NonNullList<ItemStack> drops = drops(BlockStairsStoneBlack.block);
-		assertEquals(1, drops.size());
-		assertSame(Item.func_150898_a(BlockStairsStoneBlack.block), drops.get(0).func_77973_b());
+		assertDrops(BlockStairsStoneBlack.block, Item.func_150898_a(BlockStairsStoneBlack.block), 1);
 	}
 
 	private static void assertSameValues(Block sibling, Block block) {

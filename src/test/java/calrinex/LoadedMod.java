@@ -1,6 +1,10 @@
 package calrinex;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.relauncher.Side;
@@ -22,9 +26,11 @@ abstract class LoadedMod {
 		}
 	}
 
-	static NonNullList<ItemStack> drops(Block block) {
+	static void assertDrops(Block block, Item item, int count) {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		block.getDrops(drops, null, null, block.func_176223_P(), 0);
-		return drops;
+		assertEquals(1, drops.size());
+		assertSame(item, drops.get(0).func_77973_b());
+		assertEquals(count, drops.get(0).getCount());
 	}
 }
